@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Screen.
+package net.minecraft;
+
+public record class_437(String text) {
+	@Override
+	public String toString() {
+		return text;
+	}
+}
