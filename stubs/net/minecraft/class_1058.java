@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Sprite.
 package net.minecraft;
 
-public record class_1058(String id) {
+public record class_1058(class_2960 id) {
 }

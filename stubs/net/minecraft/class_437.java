@@ -2,8 +2,4 @@
 package net.minecraft;
 
 public record class_437(String text) {
-	@Override
-	public String toString() {
-		return text;
-	}
 }

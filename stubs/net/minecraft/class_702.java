@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's ParticleManager.
 package net.minecraft;
 
-import com.google.gson.*;
-import java.io.*;
 import java.util.*;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 
@@ -14,22 +12,9 @@ public class class_702 {
 	public class_702(class_638 world) {
 		this.world = world;
 		ParticleFactoryRegistry.getInstance().factories.forEach((type, pending) -> {
-			List<class_1058> sprites = new ArrayList<>();
-			for (JsonElement texture : JsonParser.parseReader(open(class_7923.field_41180.method_10221(type), "particles", ".json")).getAsJsonObject().getAsJsonArray("textures")) {
-				open(texture.getAsString(), "textures/particle", ".png");
-				sprites.add(new class_1058(texture.getAsString()));
-			}
-			factories.put(type, pending.create((age, maxAge) -> sprites.get(age * (sprites.size() - 1) / maxAge)));
+			class_1058 sprite = new class_1058(class_7923.field_41180.method_10221(type));
+			factories.put(type, pending.create((age, maxAge) -> sprite));
 		});
-	}
-
-	private static Reader open(Object id, String folder, String extension) {
-		String path = "assets/" + id.toString().replace(":", "/" + folder + "/") + extension;
-		InputStream in = class_702.class.getClassLoader().getResourceAsStream(path);
-		if (in == null) {
-			throw new IllegalStateException("Missing " + path);
-		}
-		return new InputStreamReader(in);
 	}
 
 	public void method_3056(class_2394 effect, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {

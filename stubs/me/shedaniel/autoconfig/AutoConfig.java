@@ -1,7 +1,7 @@
 // Stand-in for Cloth Config's AutoConfig.
 package me.shedaniel.autoconfig;
 
-import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
 import java.util.*;
 import java.util.function.*;
 import me.shedaniel.autoconfig.annotation.Config;
@@ -20,12 +20,6 @@ public final class AutoConfig {
 	}
 
 	public static <T extends ConfigData> Supplier<class_437> getConfigScreen(Class<T> configClass, class_437 parent) {
-		return () -> {
-			String entries = new GsonBuilder().setPrettyPrinting().create().toJson(CONFIGS.get(configClass));
-			if (entries.equals("{}")) {
-				throw new IllegalStateException(configClass + " has no entries");
-			}
-			return new class_437(configClass.getAnnotation(Config.class).name() + " " + entries);
-		};
+		return () -> new class_437(configClass.getAnnotation(Config.class).name() + " " + new Gson().toJson(CONFIGS.get(configClass)));
 	}
 }

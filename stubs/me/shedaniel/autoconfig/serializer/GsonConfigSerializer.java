@@ -6,16 +6,9 @@ import java.io.*;
 import java.nio.file.*;
 import me.shedaniel.autoconfig.annotation.Config;
 
-public class GsonConfigSerializer<T> {
-	private final Path path;
-	private final Class<T> configClass;
-
-	public GsonConfigSerializer(Config definition, Class<T> configClass) {
-		path = Path.of("config", definition.name() + ".json");
-		this.configClass = configClass;
-	}
-
+public record GsonConfigSerializer<T>(Config definition, Class<T> configClass) {
 	public T deserialize() {
+		Path path = Path.of("config", definition.name() + ".json");
 		try {
 			return new Gson().fromJson(Files.exists(path) ? Files.readString(path) : "{}", configClass);
 		} catch (IOException e) {

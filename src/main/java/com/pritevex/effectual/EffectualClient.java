@@ -1,9 +1,9 @@
 package com.pritevex.effectual;
 
-import com.pritevex.effectual.effects.GoldGlow.GoldGlowParticleFactory;
+import com.pritevex.effectual.effects.GoldGlow.*;
 import com.pritevex.effectual.effects.PlayerRunEffect.*;
-import com.pritevex.effectual.effects.SoulGlow.SoulGlowParticleFactory;
-import com.pritevex.effectual.effects.Sparks.SparkParticleFactory;
+import com.pritevex.effectual.effects.SoulGlow.*;
+import com.pritevex.effectual.effects.Sparks.*;
 
 import me.shedaniel.autoconfig.AutoConfig;
 import me.shedaniel.autoconfig.serializer.GsonConfigSerializer;
