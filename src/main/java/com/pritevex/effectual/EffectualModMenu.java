@@ -7,13 +7,12 @@ import me.shedaniel.autoconfig.AutoConfig;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
-import net.minecraft.class_437;
 
 @Environment(EnvType.CLIENT)
 public class EffectualModMenu implements ModMenuApi {
 	// This method specifies that the mod can be opened from the Mod Menu mod
 	@Override
 	public ConfigScreenFactory<?> getModConfigScreenFactory() {
-		return parent -> (class_437) (AutoConfig.getConfigScreen(EffectualConfig.class, parent).get());
+		return parent -> AutoConfig.getConfigScreen(EffectualConfig.class, parent).get();
 	}
 }
