@@ -18,10 +18,7 @@ public class SparkParticleFactory implements class_707<class_2394> {
 
     @Override
     public class_703 method_3090(class_2394 effect, class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        double adjustedVelocityX = velocityX * 0.5;
-        double adjustedVelocityY = velocityY * 0.8;
-        double adjustedVelocityZ = velocityZ * 0.5;
-        SparkParticle particle = new SparkParticle(world, x, y, z, adjustedVelocityX, adjustedVelocityY, adjustedVelocityZ);
+        SparkParticle particle = new SparkParticle(world, x, y, z, velocityX * 0.5, velocityY * 0.8, velocityZ * 0.5);
         particle.method_18140(this.spriteProvider);
         return particle;
     }
